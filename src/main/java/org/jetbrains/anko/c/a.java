@@ -1,0 +1,113 @@
+package org.jetbrains.anko.c;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import g.Pair;
+import g.x.d.Intrinsics;
+
+import java.io.Serializable;
+
+import org.jetbrains.anko.AnkoException;
+
+/**
+ * Builds Intents whose extras come from key/value pairs, and starts activities with them.
+ */
+public final class a {
+    /**
+     * Returns an explicit Intent for clazz. Extras are copied only when params has at least one
+     * pair.
+     */
+    public static final <T> Intent a(Context ctx, Class<? extends T> clazz, Pair<String, ? extends Object>[] params) {
+        Intrinsics.g(ctx, "ctx");
+        Intrinsics.g(clazz, "clazz");
+        Intrinsics.g(params, "params");
+        Intent intent = new Intent(ctx, clazz);
+        // An empty params array leaves the Intent with no extras at all.
+        if (!(params.length == 0)) {
+            b(intent, params);
+        }
+        return intent;
+    }
+
+    /**
+     * Copies every pair into the Intent in array order. A later pair with the same key replaces
+     * the earlier one.
+     */
+    private static final void b(Intent intent, Pair<String, ? extends Object>[] params) {
+        for (Pair pair : params) {
+            Object value = pair.d();
+            // A null value still creates the key. The cast to Serializable only selects a putExtra
+            // overload.
+            if (value == null) {
+                intent.putExtra((String) pair.c(), (Serializable) null);
+            } else if (value instanceof Integer) {
+                intent.putExtra((String) pair.c(), ((Number) value).intValue());
+            } else if (value instanceof Long) {
+                intent.putExtra((String) pair.c(), ((Number) value).longValue());
+            } else if (value instanceof CharSequence) {
+                intent.putExtra((String) pair.c(), (CharSequence) value);
+            } else if (value instanceof String) {
+                intent.putExtra((String) pair.c(), (String) value);
+            } else if (value instanceof Float) {
+                intent.putExtra((String) pair.c(), ((Number) value).floatValue());
+            } else if (value instanceof Double) {
+                intent.putExtra((String) pair.c(), ((Number) value).doubleValue());
+            } else if (value instanceof Character) {
+                intent.putExtra((String) pair.c(), ((Character) value).charValue());
+            } else if (value instanceof Short) {
+                intent.putExtra((String) pair.c(), ((Number) value).shortValue());
+            } else if (value instanceof Boolean) {
+                intent.putExtra((String) pair.c(), ((Boolean) value).booleanValue());
+            } else if (value instanceof Serializable) {
+                intent.putExtra((String) pair.c(), (Serializable) value);
+            } else if (value instanceof Bundle) {
+                intent.putExtra((String) pair.c(), (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                intent.putExtra((String) pair.c(), (Parcelable) value);
+            } else if (value instanceof Object[]) {
+                Object[] array = (Object[]) value;
+                if (array instanceof CharSequence[]) {
+                    intent.putExtra((String) pair.c(), (Serializable) value);
+                } else if (array instanceof String[]) {
+                    intent.putExtra((String) pair.c(), (Serializable) value);
+                } else if (array instanceof Parcelable[]) {
+                    intent.putExtra((String) pair.c(), (Serializable) value);
+                } else {
+                    throw new AnkoException("Intent extra " + pair.c() + " has wrong type " + array.getClass().getName());
+                }
+            } else if (value instanceof int[]) {
+                intent.putExtra((String) pair.c(), (int[]) value);
+            } else if (value instanceof long[]) {
+                intent.putExtra((String) pair.c(), (long[]) value);
+            } else if (value instanceof float[]) {
+                intent.putExtra((String) pair.c(), (float[]) value);
+            } else if (value instanceof double[]) {
+                intent.putExtra((String) pair.c(), (double[]) value);
+            } else if (value instanceof char[]) {
+                intent.putExtra((String) pair.c(), (char[]) value);
+            } else if (value instanceof short[]) {
+                intent.putExtra((String) pair.c(), (short[]) value);
+            } else if (value instanceof boolean[]) {
+                intent.putExtra((String) pair.c(), (boolean[]) value);
+            } else {
+                // Throwing stops the loop, but extras from earlier pairs are already on the
+                // Intent.
+                throw new AnkoException("Intent extra " + pair.c() + " has wrong type " + value.getClass().getName());
+            }
+        }
+    }
+
+    /**
+     * ctx both builds the Intent and launches it.
+     */
+    public static final void c(Context ctx, Class<? extends Activity> activity, Pair<String, ? extends Object>[] params) {
+        Intrinsics.g(ctx, "ctx");
+        Intrinsics.g(activity, "activity");
+        Intrinsics.g(params, "params");
+        ctx.startActivity(a(ctx, activity, params));
+    }
+}

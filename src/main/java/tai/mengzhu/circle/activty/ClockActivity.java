@@ -1,0 +1,46 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.yqdekx.zhij.shuga.R;
+
+import tai.mengzhu.circle.ad.BaseActivity;
+import tai.mengzhu.circle.fragment.AlarmFragment;
+
+/**
+ * @Description: 闹钟
+ */
+public class ClockActivity extends BaseActivity {
+
+    @BindView
+    QMUITopBarLayout topBar;
+
+    private void onBackClick(View v) {
+        finish();
+    }
+
+    @Override
+    protected void init() {
+        topBar.setTitle("闹钟");
+        // The back button finishes the activity.
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        AlarmFragment fragment = new AlarmFragment();
+        // A new AlarmFragment is added into the R.id.content container of activity_alorm each time
+        // init runs.
+        transaction.add(R.id.content, fragment);
+        transaction.commit();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_alorm;
+    }
+}

@@ -1,0 +1,296 @@
+package tai.mengzhu.circle.activty;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.text.format.DateFormat;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.bumptech.glide.k;
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.dialog.b;
+import com.yqdekx.zhij.shuga.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.litepal.LitePal;
+
+import tai.mengzhu.circle.ad.BaseActivity;
+import tai.mengzhu.circle.adapter.IconAdapter;
+import tai.mengzhu.circle.entity.DataModel2;
+import tai.mengzhu.circle.entity.DkModel;
+import tai.mengzhu.circle.util.DateUtils;
+
+/**
+ * @Description: 打卡工作台
+ */
+public class DkActivity extends BaseActivity {
+    /**
+     * Index into items. Positions 0 to 3 are the four built-in entries; higher positions came from
+     * the database.
+     */
+    private int selectedIndex = 0;
+    @BindView
+    QMUITopBarLayout topBar;
+    @BindView
+    FrameLayout fl_feed;
+    @BindView
+    RecyclerView rv1;
+    @BindView
+    TextView tv_date;
+    @BindView
+    TextView tv_time;
+
+    private int clickedId;
+    private List<DataModel2> items;
+    private DataModel2 selectedItem;
+    private String currentDate;
+    private IconAdapter toolAdapter;
+
+    private b sheetDialog;
+    private TextView closeText;
+    private QMUIAlphaImageButton saveImageButton;
+    private QMUIRadiusImageView2 imageView;
+    private EditText nameInput;
+    private String selectedImage;
+    private ActivityResultLauncher<e.e.a.g.c_2> imagePicker;
+
+    private void onBackClick(View v) {
+        finish();
+    }
+
+    private void onImagePicked(e.e.a.h.a result) {
+        // selectedImage is set only on this branch, and saveItem refuses to save while it is still
+        // empty.
+        if (result.d() && result.c() == 0) {
+            selectedImage = result.b();
+            k requestBuilder = (k) com.bumptech.glide.b.t(context).s(result.b()).c();
+            k requestBuilder1 = (k)requestBuilder.T(R.mipmap.ic_launcher);
+            requestBuilder1.v0(imageView);
+        }
+    }
+
+    private void onItemClick(e.a.a.c.a.a adapter, View view, int position) {
+        // selectedItem and selectedIndex must change together, because punchCard uses the index to
+        // choose between a built-in icon number and a stored image.
+        selectedItem = toolAdapter.W(position);
+        selectedIndex = position;
+        toolAdapter.setSelectedPosition(position);
+        toolAdapter.i();
+        afterItemSelected();
+    }
+
+    private void onCloseSheet(View v) {
+        sheetDialog.dismiss();
+    }
+
+    private void onSaveSheet(View v) {
+        saveItem();
+    }
+
+    private void onPickImage(View v) {
+        ActivityResultLauncher<e.e.a.g.c_2> launcher = imagePicker;
+        e.e.a.g.c_2 input = new e.e.a.g.c_2();
+        input.i0();
+        input.m0(0);
+        launcher.launch(input);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_dk;
+    }
+
+    /**
+     * 打卡功能
+     */
+    public void punchCard() {
+        DkModel dkModel;
+        // Indices 0 to 3 are the built-in items, so imgNum records which one and img stays empty.
+        // Any later item is user-added: imgNum is 4 and its stored image path is copied.
+        if (selectedIndex <= 3) {
+            dkModel = new DkModel();
+            dkModel.title = selectedItem.title;
+            dkModel.date = currentDate;
+            dkModel.time = DateUtils.currentTime();
+            dkModel.imgNum = selectedIndex;
+            dkModel.img = "";
+        } else {
+            dkModel = new DkModel();
+            dkModel.title = selectedItem.title;
+            dkModel.date = currentDate;
+            dkModel.time = DateUtils.currentTime();
+            dkModel.imgNum = 4;
+            dkModel.img = selectedItem.img;
+        }
+        dkModel.save();
+        Toast.makeText(baseContext, "打卡成功", Toast.LENGTH_SHORT).show();
+    }
+
+    public void initDate() {
+        // DkRecordsActivity groups records by this date string, so its format decides what counts
+        // as one day.
+        currentDate = DateUtils.currentDate();
+        tv_date.setText(currentDate);
+        updateTime();
+    }
+
+    private void updateTime() {
+        tv_time.setText(DateFormat.format("HH:mm:ss", System.currentTimeMillis()));
+        // Re-posts itself every 1000 ms, so the clock ticks once a second for as long as the posts
+        // keep running.
+        tv_time.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                updateTime();
+            }
+        }, 1000);
+    }
+
+    public void initRecycler() {
+        rv1.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        toolAdapter = new IconAdapter(R.layout.item_gj_1);
+        rv1.setAdapter(toolAdapter);
+        // Position 0 is marked selected before any items are set, matching selectedIndex's initial
+        // value of 0.
+        toolAdapter.setSelectedPosition(0);
+        // 设置点击监听器
+        toolAdapter.r0(this::onItemClick);
+    }
+
+    @Override
+    protected void init() {
+        topBar.setTitle("工具");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
+        showFeed(fl_feed);
+        initDate();
+        initRecycler();
+        loadItems();
+
+        // registerForActivityResult may only be called before the activity reaches STARTED, so
+        // init must keep running before that state. onPickImage launches through this field.
+        imagePicker = registerForActivityResult(new e.e.a.h.b.a(), this::onImagePicked);
+    }
+
+    /**
+     * Rebuilds the list from scratch: the four defaults always come first and database items
+     * follow. The selection resets to 0 on every call, including from onResume and after saving.
+     */
+    public void loadItems() {
+        // 初始化默认项
+        items = new ArrayList<>();
+        items.add(new DataModel2("早起", R.mipmap.iv_gj_icon_1_nor, R.mipmap.iv_gj_icon_1_sel));
+        items.add(new DataModel2("运动", R.mipmap.iv_gj_icon_2_nor, R.mipmap.iv_gj_icon_2_sel));
+        items.add(new DataModel2("睡觉 ", R.mipmap.iv_gj_icon_3_nor, R.mipmap.iv_gj_icon_3_sel));
+        items.add(new DataModel2("绘画", R.mipmap.iv_gj_icon_4_nor, R.mipmap.iv_gj_icon_4_sel));
+
+        // 从数据库加载新添加的数据
+        List<DataModel2> newItems = LitePal.findAll(DataModel2.class);
+        // With no stored rows only the four defaults remain, so items.get(0) below never fails.
+        items.addAll(newItems);
+        selectedItem = items.get(0);
+        selectedIndex = 0;
+        toolAdapter.setSelectedPosition(0);
+        toolAdapter.n0(items);
+        toolAdapter.i();
+    }
+
+    public void saveItem() {
+        String title = nameInput.getText().toString();
+        // The name is checked before the image, so with neither given only the name prompt shows.
+        if (TextUtils.isEmpty(title)) {
+            Toast.makeText(baseContext, "请输入绘画名称", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (TextUtils.isEmpty(selectedImage)) {
+            Toast.makeText(baseContext, "请选择图片", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        DataModel2 dataModel = new DataModel2();
+        dataModel.title = title;
+        dataModel.img = selectedImage;
+        dataModel.save();
+        Toast.makeText(baseContext, "保存成功", Toast.LENGTH_SHORT).show();
+        loadItems();
+        sheetDialog.dismiss();
+        selectedItem = items.get(0);
+        selectedIndex = 0;
+        toolAdapter.setSelectedPosition(0);
+    }
+
+    /**
+     * A new dialog and new views are built on each call. The fields point at the latest ones, so
+     * the picked image loads into the dialog currently shown.
+     */
+    public void showAddDialog() {
+        // 使用布局填充器加载自定义布局
+        View dialogView = LayoutInflater.from(context).inflate(R.layout.add_icon_bottom_sheet, null);
+        //初始化TextView
+        closeText = dialogView.findViewById(R.id.close_bottom_sheet);
+        //TextView点击事件监听器
+        closeText.setOnClickListener(this::onCloseSheet);
+        //初始化保存图片的按钮
+        saveImageButton = dialogView.findViewById(R.id.save_image_matrix);
+        saveImageButton.setOnClickListener(this::onSaveSheet);
+        //初始化输入名字的view
+        nameInput = dialogView.findViewById(R.id.et_input_name);
+        //初始化显示图片的控件
+        imageView = dialogView.findViewById(R.id.qi_add_img);
+        //设置图片点击切换事件监听器
+        imageView.setOnClickListener(this::onPickImage);
+
+        // 创建底部弹窗
+        sheetDialog = new b(context);
+        // 设置内容布局
+        sheetDialog.k(dialogView);
+        //设置背景为白色
+        sheetDialog.l().setBackgroundColor(Color.parseColor("#FFFFFF"));
+        // 显示底部弹窗
+        sheetDialog.show();
+    }
+
+    @OnClick
+    public void onClick(View v) {
+        clickedId = v.getId();
+        // clickedId is reset to -1 after every click, so -1 means no click is being handled.
+        if(clickedId != -1) {
+            // 在这里处理点击事件
+            switch (clickedId) {
+                case R.id.btn_dk:
+                    punchCard();
+                    break;
+                case R.id.btn_jl:
+                    Intent intent = new Intent(context, DkRecordsActivity.class);
+                    startActivity(intent);
+                    break;
+                case R.id.add_menu:
+                    showAddDialog();
+                    break;
+            }
+        }
+        // 在操作完成后将 clickedId 重置
+        clickedId = -1;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // 在这里加载数据
+        loadItems();
+    }
+}

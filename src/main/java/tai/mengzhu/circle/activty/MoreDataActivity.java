@@ -1,0 +1,64 @@
+package tai.mengzhu.circle.activty;
+
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.yqdekx.zhij.shuga.R;
+
+import tai.mengzhu.circle.ad.BaseActivity;
+import tai.mengzhu.circle.adapter.DataItemAdapter;
+import tai.mengzhu.circle.decoration.SpacingItemDecoration;
+import tai.mengzhu.circle.entity.DataModel;
+import tai.mengzhu.circle.util.RecyclerUtils;
+
+/**
+ * Grid screen listing DataModel entries; tapping an entry opens ArticleDetailActivity with it.
+ */
+public class MoreDataActivity extends BaseActivity {
+
+    @BindView
+    RecyclerView rv_1;
+    @BindView
+    QMUITopBarLayout topBar;
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    private void onItemClick(DataItemAdapter adapter, e.a.a.c.a.a baseQuickAdapter, View view, int i) {
+        // The adapter's own item at the clicked position is used, so row positions must match the
+        // list passed in initRecyclerView.
+        DataModel dataModel = adapter.W(i);
+        ArticleDetailActivity.startWithData(activity, dataModel);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_more_data;
+    }
+
+    private void initRecyclerView() {
+        rv_1.setLayoutManager(new GridLayoutManager(context, 2));
+        // The first argument, 2, must match the grid's span count above; change both together.
+        rv_1.addItemDecoration(new SpacingItemDecoration(2, e.d.a.p.e_2.a(context, 6), e.d.a.p.e_2.a(context, 6)));
+        DataItemAdapter adapter = new DataItemAdapter(R.layout.item_data);
+        rv_1.setAdapter(adapter);
+        adapter.r0((baseQuickAdapter, view, i) -> onItemClick(adapter, baseQuickAdapter, view, i));
+        RecyclerUtils.applyDefaults(rv_1);
+        // Data is set last, after the adapter and click listener are in place.
+        adapter.n0(DataModel.getList());
+    }
+
+    @Override
+    protected void init() {
+        topBar.u("养羊知识").setTextColor(Color.BLACK);
+        topBar.h().setOnClickListener(this::onBackClick);
+        initRecyclerView();
+    }
+}
