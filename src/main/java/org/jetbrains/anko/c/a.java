@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import g.Pair;
-import g.x.d.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -22,9 +22,9 @@ public final class a {
      * pair.
      */
     public static final <T> Intent a(Context ctx, Class<? extends T> clazz, Pair<String, ? extends Object>[] params) {
-        Intrinsics.g(ctx, "ctx");
-        Intrinsics.g(clazz, "clazz");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(params, "params");
         Intent intent = new Intent(ctx, clazz);
         // An empty params array leaves the Intent with no extras at all.
         if (!(params.length == 0)) {
@@ -39,64 +39,64 @@ public final class a {
      */
     private static final void b(Intent intent, Pair<String, ? extends Object>[] params) {
         for (Pair pair : params) {
-            Object value = pair.d();
+            Object value = pair.getSecond();
             // A null value still creates the key. The cast to Serializable only selects a putExtra
             // overload.
             if (value == null) {
-                intent.putExtra((String) pair.c(), (Serializable) null);
+                intent.putExtra((String) pair.getFirst(), (Serializable) null);
             } else if (value instanceof Integer) {
-                intent.putExtra((String) pair.c(), ((Number) value).intValue());
+                intent.putExtra((String) pair.getFirst(), ((Number) value).intValue());
             } else if (value instanceof Long) {
-                intent.putExtra((String) pair.c(), ((Number) value).longValue());
+                intent.putExtra((String) pair.getFirst(), ((Number) value).longValue());
             } else if (value instanceof CharSequence) {
-                intent.putExtra((String) pair.c(), (CharSequence) value);
+                intent.putExtra((String) pair.getFirst(), (CharSequence) value);
             } else if (value instanceof String) {
-                intent.putExtra((String) pair.c(), (String) value);
+                intent.putExtra((String) pair.getFirst(), (String) value);
             } else if (value instanceof Float) {
-                intent.putExtra((String) pair.c(), ((Number) value).floatValue());
+                intent.putExtra((String) pair.getFirst(), ((Number) value).floatValue());
             } else if (value instanceof Double) {
-                intent.putExtra((String) pair.c(), ((Number) value).doubleValue());
+                intent.putExtra((String) pair.getFirst(), ((Number) value).doubleValue());
             } else if (value instanceof Character) {
-                intent.putExtra((String) pair.c(), ((Character) value).charValue());
+                intent.putExtra((String) pair.getFirst(), ((Character) value).charValue());
             } else if (value instanceof Short) {
-                intent.putExtra((String) pair.c(), ((Number) value).shortValue());
+                intent.putExtra((String) pair.getFirst(), ((Number) value).shortValue());
             } else if (value instanceof Boolean) {
-                intent.putExtra((String) pair.c(), ((Boolean) value).booleanValue());
+                intent.putExtra((String) pair.getFirst(), ((Boolean) value).booleanValue());
             } else if (value instanceof Serializable) {
-                intent.putExtra((String) pair.c(), (Serializable) value);
+                intent.putExtra((String) pair.getFirst(), (Serializable) value);
             } else if (value instanceof Bundle) {
-                intent.putExtra((String) pair.c(), (Bundle) value);
+                intent.putExtra((String) pair.getFirst(), (Bundle) value);
             } else if (value instanceof Parcelable) {
-                intent.putExtra((String) pair.c(), (Parcelable) value);
+                intent.putExtra((String) pair.getFirst(), (Parcelable) value);
             } else if (value instanceof Object[]) {
                 Object[] array = (Object[]) value;
                 if (array instanceof CharSequence[]) {
-                    intent.putExtra((String) pair.c(), (Serializable) value);
+                    intent.putExtra((String) pair.getFirst(), (Serializable) value);
                 } else if (array instanceof String[]) {
-                    intent.putExtra((String) pair.c(), (Serializable) value);
+                    intent.putExtra((String) pair.getFirst(), (Serializable) value);
                 } else if (array instanceof Parcelable[]) {
-                    intent.putExtra((String) pair.c(), (Serializable) value);
+                    intent.putExtra((String) pair.getFirst(), (Serializable) value);
                 } else {
-                    throw new AnkoException("Intent extra " + pair.c() + " has wrong type " + array.getClass().getName());
+                    throw new AnkoException("Intent extra " + pair.getFirst() + " has wrong type " + array.getClass().getName());
                 }
             } else if (value instanceof int[]) {
-                intent.putExtra((String) pair.c(), (int[]) value);
+                intent.putExtra((String) pair.getFirst(), (int[]) value);
             } else if (value instanceof long[]) {
-                intent.putExtra((String) pair.c(), (long[]) value);
+                intent.putExtra((String) pair.getFirst(), (long[]) value);
             } else if (value instanceof float[]) {
-                intent.putExtra((String) pair.c(), (float[]) value);
+                intent.putExtra((String) pair.getFirst(), (float[]) value);
             } else if (value instanceof double[]) {
-                intent.putExtra((String) pair.c(), (double[]) value);
+                intent.putExtra((String) pair.getFirst(), (double[]) value);
             } else if (value instanceof char[]) {
-                intent.putExtra((String) pair.c(), (char[]) value);
+                intent.putExtra((String) pair.getFirst(), (char[]) value);
             } else if (value instanceof short[]) {
-                intent.putExtra((String) pair.c(), (short[]) value);
+                intent.putExtra((String) pair.getFirst(), (short[]) value);
             } else if (value instanceof boolean[]) {
-                intent.putExtra((String) pair.c(), (boolean[]) value);
+                intent.putExtra((String) pair.getFirst(), (boolean[]) value);
             } else {
                 // Throwing stops the loop, but extras from earlier pairs are already on the
                 // Intent.
-                throw new AnkoException("Intent extra " + pair.c() + " has wrong type " + value.getClass().getName());
+                throw new AnkoException("Intent extra " + pair.getFirst() + " has wrong type " + value.getClass().getName());
             }
         }
     }
@@ -105,9 +105,9 @@ public final class a {
      * ctx both builds the Intent and launches it.
      */
     public static final void c(Context ctx, Class<? extends Activity> activity, Pair<String, ? extends Object>[] params) {
-        Intrinsics.g(ctx, "ctx");
-        Intrinsics.g(activity, "activity");
-        Intrinsics.g(params, "params");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(params, "params");
         ctx.startActivity(a(ctx, activity, params));
     }
 }

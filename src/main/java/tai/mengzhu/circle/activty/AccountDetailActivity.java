@@ -61,9 +61,9 @@ public class AccountDetailActivity extends BaseActivity {
      */
     private void setupTopBar() {
         String title = accountType == 1 ? "本月收入详情" : "本月支出详情";
-        topBar.u(title).setTextColor(getResources().getColor(R.color.colorPrimary));
+        topBar.setTitle(title).setTextColor(getResources().getColor(R.color.colorPrimary));
 
-        topBar.h().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
     }
 
     /**
@@ -76,7 +76,7 @@ public class AccountDetailActivity extends BaseActivity {
         rvAccountList.setAdapter(adapter);
 
         // 设置空视图
-        adapter.k0(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
     }
 
     /**
@@ -108,7 +108,7 @@ public class AccountDetailActivity extends BaseActivity {
                 String.valueOf(monthEnd.getTime())
         ).order("date desc").find(AccountModel.class);
 
-        adapter.n0(accounts);
+        adapter.setList(accounts);
     }
 
     private void onBackClick(View view) {

@@ -48,13 +48,13 @@ public class AddAccountActivity extends BaseActivity {
     @Override
     protected void init() {
         // 设置标题栏样式
-        topBar.u("记账").setTextColor(Color.BLACK);
+        topBar.setTitle("记账").setTextColor(Color.BLACK);
 
         // 设置左侧关闭按钮
-        topBar.h().setOnClickListener(this::onCloseClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onCloseClick);
 
         // 设置右侧保存按钮
-        TextView saveBtn = topBar.t("保存", 0);
+        TextView saveBtn = topBar.addRightTextButton("保存", 0);
         saveBtn.setTextColor(Color.BLACK);
         saveBtn.setOnClickListener(this::onSaveClick);
 

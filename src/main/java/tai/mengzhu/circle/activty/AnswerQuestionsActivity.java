@@ -212,9 +212,9 @@ public class AnswerQuestionsActivity extends BaseActivity {
         // 获取难度参数
         difficulty = getIntent().getIntExtra("type", 0);
 
-        topBar.u("养羊知识答题");
+        topBar.setTitle("养羊知识答题");
         // Back arrow only closes this screen.
-        topBar.h().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         // 显示难度标签
         tvDifficulty.setText(difficulty == 0 ? "简单模式" : "困难模式");

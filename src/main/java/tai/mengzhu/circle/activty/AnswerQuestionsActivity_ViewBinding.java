@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yqdekx.zhij.shuga.R;
@@ -31,66 +31,66 @@ public class AnswerQuestionsActivity_ViewBinding implements Unbinder {
 
     public AnswerQuestionsActivity_ViewBinding(final AnswerQuestionsActivity target, View source) {
         this.answerQuestionsActivity = target;
-        target.topBar = c_2.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.progressBar = c_2.c(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
-        target.tvProgress = c_2.c(source, R.id.tv_progress, "field 'tvProgress'", TextView.class);
-        target.tvQuestion = c_2.c(source, R.id.tv_question, "field 'tvQuestion'", TextView.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
+        target.tvProgress = Utils.findRequiredViewAsType(source, R.id.tv_progress, "field 'tvProgress'", TextView.class);
+        target.tvQuestion = Utils.findRequiredViewAsType(source, R.id.tv_question, "field 'tvQuestion'", TextView.class);
         // The same looked-up view fills the field and receives the click listener.
-        View cardA = c_2.b(source, R.id.card_option_a, "field 'cardOptionA' and method 'onOptionClick'");
-        target.cardOptionA = c_2.a(cardA, R.id.card_option_a, "field 'cardOptionA'", CardView.class);
+        View cardA = Utils.findRequiredView(source, R.id.card_option_a, "field 'cardOptionA' and method 'onOptionClick'");
+        target.cardOptionA = Utils.castView(cardA, R.id.card_option_a, "field 'cardOptionA'", CardView.class);
         this.optionAView = cardA;
         // All four cards call onOptionClick. The activity tells them apart by view id.
-        cardA.setOnClickListener(new b() {
+        cardA.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onOptionClick(v);
             }
         });
-        target.tvOptionA = c_2.c(source, R.id.tv_option_a, "field 'tvOptionA'", TextView.class);
-        View cardB = c_2.b(source, R.id.card_option_b, "field 'cardOptionB' and method 'onOptionClick'");
-        target.cardOptionB = c_2.a(cardB, R.id.card_option_b, "field 'cardOptionB'", CardView.class);
+        target.tvOptionA = Utils.findRequiredViewAsType(source, R.id.tv_option_a, "field 'tvOptionA'", TextView.class);
+        View cardB = Utils.findRequiredView(source, R.id.card_option_b, "field 'cardOptionB' and method 'onOptionClick'");
+        target.cardOptionB = Utils.castView(cardB, R.id.card_option_b, "field 'cardOptionB'", CardView.class);
         this.optionBView = cardB;
-        cardB.setOnClickListener(new b() {
+        cardB.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onOptionClick(v);
             }
         });
-        target.tvOptionB = c_2.c(source, R.id.tv_option_b, "field 'tvOptionB'", TextView.class);
-        View cardC = c_2.b(source, R.id.card_option_c, "field 'cardOptionC' and method 'onOptionClick'");
-        target.cardOptionC = c_2.a(cardC, R.id.card_option_c, "field 'cardOptionC'", CardView.class);
+        target.tvOptionB = Utils.findRequiredViewAsType(source, R.id.tv_option_b, "field 'tvOptionB'", TextView.class);
+        View cardC = Utils.findRequiredView(source, R.id.card_option_c, "field 'cardOptionC' and method 'onOptionClick'");
+        target.cardOptionC = Utils.castView(cardC, R.id.card_option_c, "field 'cardOptionC'", CardView.class);
         this.optionCView = cardC;
-        cardC.setOnClickListener(new b() {
+        cardC.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onOptionClick(v);
             }
         });
-        target.tvOptionC = c_2.c(source, R.id.tv_option_c, "field 'tvOptionC'", TextView.class);
-        View cardD = c_2.b(source, R.id.card_option_d, "field 'cardOptionD' and method 'onOptionClick'");
-        target.cardOptionD = c_2.a(cardD, R.id.card_option_d, "field 'cardOptionD'", CardView.class);
+        target.tvOptionC = Utils.findRequiredViewAsType(source, R.id.tv_option_c, "field 'tvOptionC'", TextView.class);
+        View cardD = Utils.findRequiredView(source, R.id.card_option_d, "field 'cardOptionD' and method 'onOptionClick'");
+        target.cardOptionD = Utils.castView(cardD, R.id.card_option_d, "field 'cardOptionD'", CardView.class);
         this.optionDView = cardD;
-        cardD.setOnClickListener(new b() {
+        cardD.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onOptionClick(v);
             }
         });
-        target.tvOptionD = c_2.c(source, R.id.tv_option_d, "field 'tvOptionD'", TextView.class);
-        target.tvExplanation = c_2.c(source, R.id.tv_explanation, "field 'tvExplanation'", TextView.class);
-        target.explanation = c_2.c(source, R.id.explanation, "field 'explanation'", CardView.class);
-        View next = c_2.b(source, R.id.btn_next, "field 'btnNext' and method 'onNextClick'");
-        target.btnNext = c_2.a(next, R.id.btn_next, "field 'btnNext'", Button.class);
+        target.tvOptionD = Utils.findRequiredViewAsType(source, R.id.tv_option_d, "field 'tvOptionD'", TextView.class);
+        target.tvExplanation = Utils.findRequiredViewAsType(source, R.id.tv_explanation, "field 'tvExplanation'", TextView.class);
+        target.explanation = Utils.findRequiredViewAsType(source, R.id.explanation, "field 'explanation'", CardView.class);
+        View next = Utils.findRequiredView(source, R.id.btn_next, "field 'btnNext' and method 'onNextClick'");
+        target.btnNext = Utils.castView(next, R.id.btn_next, "field 'btnNext'", Button.class);
         this.nextView = next;
         // Next ignores the clicked view and calls onNextClick.
-        next.setOnClickListener(new b() {
+        next.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onNextClick();
             }
         });
-        target.tvScore = c_2.c(source, R.id.tv_score, "field 'tvScore'", TextView.class);
-        target.tvDifficulty = c_2.c(source, R.id.tv_difficulty, "field 'tvDifficulty'", TextView.class);
+        target.tvScore = Utils.findRequiredViewAsType(source, R.id.tv_score, "field 'tvScore'", TextView.class);
+        target.tvDifficulty = Utils.findRequiredViewAsType(source, R.id.tv_difficulty, "field 'tvDifficulty'", TextView.class);
     }
 
     /**

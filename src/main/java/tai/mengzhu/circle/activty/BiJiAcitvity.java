@@ -39,10 +39,10 @@ public class BiJiAcitvity extends BaseActivity {
 
     @Override
     protected void init() {
-        topbar.u("笔记");
-        topbar.h().setOnClickListener(this::onBackClick);
+        topbar.setTitle("笔记");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         // Opens BjActivity with no "item" extra, unlike a tap on an existing note.
-        topbar.t("添加", R.id.topbar_right_btn).setOnClickListener(this::onAddClick);
+        topbar.addRightTextButton("添加", R.id.topbar_right_btn).setOnClickListener(this::onAddClick);
         
         setupList();
     }
@@ -52,43 +52,43 @@ public class BiJiAcitvity extends BaseActivity {
         adapter = new BjAdapter();
         rv.setAdapter(adapter);
         
-        adapter.k0(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
         loadNotes();
         
-        adapter.t0(new e.a.a.c.a.d.e_2() {
+        adapter.setOnItemLongClickListener(new com.chad.library.adapter.base.listener.OnItemLongClickListener() {
             @Override
-            public boolean a(e.a.a.c.a.a adapter, View view, int position) {
+            public boolean onItemLongClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
                 // 长按删除
-                com.qmuiteam.qmui.widget.dialog.c_2.b builder =
-                        new com.qmuiteam.qmui.widget.dialog.c_2.b(BiJiAcitvity.this.activity);
-                builder.u("提示");
-                builder.B("确定要删除吗？");
-                builder.c("取消", new com.qmuiteam.qmui.widget.dialog.d_2.b() {
+                com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder builder =
+                        new com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder(BiJiAcitvity.this.activity);
+                builder.setTitle("提示");
+                builder.setMessage("确定要删除吗？");
+                builder.addAction("取消", new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(com.qmuiteam.qmui.widget.dialog.c_2 dialog, int index) {
+                    public void onClick(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int index) {
                         dialog.dismiss();
                     }
                 });
-                builder.b(0, "删除", 2, new com.qmuiteam.qmui.widget.dialog.d_2.b() {
+                builder.addAction(0, "删除", 2, new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
                     @Override
-                    public void a(com.qmuiteam.qmui.widget.dialog.c_2 dialog, int index) {
+                    public void onClick(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int index) {
                         // Deletes by the id of the note at that position, then reloads the whole
                         // list, so positions again match the stored rows.
-                        LitePal.delete(BjModel.class, ((BjModel) BiJiAcitvity.this.adapter.W(position)).id);
+                        LitePal.delete(BjModel.class, ((BjModel) BiJiAcitvity.this.adapter.getItem(position)).id);
                         loadNotes();
                         Toast.makeText(BiJiAcitvity.this.activity, "删除成功", Toast.LENGTH_SHORT).show();
                         dialog.dismiss();
                     }
                 });
-                builder.v();
+                builder.show();
                 return true;
             }
         });
         
-        adapter.r0(new e.a.a.c.a.d.d_2() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void a(e.a.a.c.a.a<?, ?> adapter, View view, int position) {
-                BjModel item = (BjModel) BiJiAcitvity.this.adapter.W(position);
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                BjModel item = (BjModel) BiJiAcitvity.this.adapter.getItem(position);
                 Intent intent = new Intent(BiJiAcitvity.this.context, BjActivity.class);
                 // The tapped note is passed under "item", so BjModel must be Serializable or
                 // Parcelable.
@@ -113,7 +113,7 @@ public class BiJiAcitvity extends BaseActivity {
     private void loadNotes() {
         // Descending id puts the most recently stored note first.
         List<BjModel> list = LitePal.order("id desc").find(BjModel.class);
-        adapter.n0(list);
+        adapter.setList(list);
     }
 
     @Override

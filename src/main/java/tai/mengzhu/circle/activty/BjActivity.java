@@ -22,11 +22,11 @@ import tai.mengzhu.circle.util.DateUtils;
  * and in saveNote.
  */
 public class BjActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.et_title)
     EditText et_title;
-    @BindView
+    @BindView(R.id.et_content)
     EditText et_content;
 
     private BjModel note;

@@ -18,7 +18,7 @@ import tai.mengzhu.circle.fragment.AlarmFragment;
  */
 public class ClockActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     private void onBackClick(View v) {

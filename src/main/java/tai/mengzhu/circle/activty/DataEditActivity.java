@@ -26,16 +26,16 @@ import tai.mengzhu.circle.entity.SheepData;
  */
 public class DataEditActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.et_sheep_pen_area)
     EditText etSheepPenArea;
-    @BindView
+    @BindView(R.id.et_sheep_count)
     EditText etSheepCount;
-    @BindView
+    @BindView(R.id.spinner_water_interval)
     Spinner spinnerWaterInterval;
-    @BindView
+    @BindView(R.id.spinner_feed_interval)
     Spinner spinnerFeedInterval;
 
     private SheepData sheepData;

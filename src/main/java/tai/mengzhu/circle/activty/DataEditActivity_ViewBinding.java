@@ -12,12 +12,14 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yqdekx.zhij.shuga.R;
 
 public class DataEditActivity_ViewBinding implements Unbinder {
+    private DataEditActivity dataEditActivity;
     private View saveView;
 
     /**
      * All five fields and btn_save must exist in the layout, or construction fails.
      */
     public DataEditActivity_ViewBinding(final DataEditActivity target, View source) {
+        this.dataEditActivity = target;
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         target.etSheepPenArea = Utils.findRequiredViewAsType(source, R.id.et_sheep_pen_area, "field 'etSheepPenArea'", EditText.class);
         target.etSheepCount = Utils.findRequiredViewAsType(source, R.id.et_sheep_count, "field 'etSheepCount'", EditText.class);
@@ -33,5 +35,21 @@ public class DataEditActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
+    }
+
+    public void unbind() {
+        DataEditActivity target = this.dataEditActivity;
+        if (target != null) {
+            this.dataEditActivity = null;
+            target.topBar = null;
+            target.etSheepPenArea = null;
+            target.etSheepCount = null;
+            target.spinnerWaterInterval = null;
+            target.spinnerFeedInterval = null;
+            this.saveView.setOnClickListener(null);
+            this.saveView = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
     }
 }

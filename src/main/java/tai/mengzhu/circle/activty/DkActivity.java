@@ -18,11 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.k;
+import com.bumptech.glide.RequestBuilder;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.yqdekx.zhij.shuga.R;
 
 import java.util.ArrayList;
@@ -45,15 +45,15 @@ public class DkActivity extends BaseActivity {
      * the database.
      */
     private int selectedIndex = 0;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl_feed;
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
-    @BindView
+    @BindView(R.id.tv_date)
     TextView tv_date;
-    @BindView
+    @BindView(R.id.tv_time)
     TextView tv_time;
 
     private int clickedId;
@@ -62,7 +62,7 @@ public class DkActivity extends BaseActivity {
     private String currentDate;
     private IconAdapter toolAdapter;
 
-    private b sheetDialog;
+    private QMUIBottomSheet sheetDialog;
     private TextView closeText;
     private QMUIAlphaImageButton saveImageButton;
     private QMUIRadiusImageView2 imageView;
@@ -79,19 +79,19 @@ public class DkActivity extends BaseActivity {
         // empty.
         if (result.d() && result.c() == 0) {
             selectedImage = result.b();
-            k requestBuilder = (k) com.bumptech.glide.b.t(context).s(result.b()).c();
-            k requestBuilder1 = (k)requestBuilder.T(R.mipmap.ic_launcher);
-            requestBuilder1.v0(imageView);
+            RequestBuilder requestBuilder = (RequestBuilder) com.bumptech.glide.Glide.with(context).load(result.b()).centerCrop();
+            RequestBuilder requestBuilder1 = (RequestBuilder)requestBuilder.placeholder(R.mipmap.ic_launcher);
+            requestBuilder1.into(imageView);
         }
     }
 
-    private void onItemClick(e.a.a.c.a.a adapter, View view, int position) {
+    private void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // selectedItem and selectedIndex must change together, because punchCard uses the index to
         // choose between a built-in icon number and a stored image.
-        selectedItem = toolAdapter.W(position);
+        selectedItem = toolAdapter.getItem(position);
         selectedIndex = position;
         toolAdapter.setSelectedPosition(position);
-        toolAdapter.i();
+        toolAdapter.notifyDataSetChanged();
         afterItemSelected();
     }
 
@@ -142,6 +142,13 @@ public class DkActivity extends BaseActivity {
         Toast.makeText(baseContext, "打卡成功", Toast.LENGTH_SHORT).show();
     }
 
+    /**
+     * Brings the selected item fully into view in the horizontal list.
+     */
+    private void afterItemSelected() {
+        rv1.smoothScrollToPosition(selectedIndex);
+    }
+
     public void initDate() {
         // DkRecordsActivity groups records by this date string, so its format decides what counts
         // as one day.
@@ -170,7 +177,7 @@ public class DkActivity extends BaseActivity {
         // value of 0.
         toolAdapter.setSelectedPosition(0);
         // 设置点击监听器
-        toolAdapter.r0(this::onItemClick);
+        toolAdapter.setOnItemClickListener(this::onItemClick);
     }
 
     @Override
@@ -206,8 +213,8 @@ public class DkActivity extends BaseActivity {
         selectedItem = items.get(0);
         selectedIndex = 0;
         toolAdapter.setSelectedPosition(0);
-        toolAdapter.n0(items);
-        toolAdapter.i();
+        toolAdapter.setList(items);
+        toolAdapter.notifyDataSetChanged();
     }
 
     public void saveItem() {
@@ -255,11 +262,11 @@ public class DkActivity extends BaseActivity {
         imageView.setOnClickListener(this::onPickImage);
 
         // 创建底部弹窗
-        sheetDialog = new b(context);
+        sheetDialog = new QMUIBottomSheet(context);
         // 设置内容布局
-        sheetDialog.k(dialogView);
+        sheetDialog.addContentView(dialogView);
         //设置背景为白色
-        sheetDialog.l().setBackgroundColor(Color.parseColor("#FFFFFF"));
+        sheetDialog.getRootView().setBackgroundColor(Color.parseColor("#FFFFFF"));
         // 显示底部弹窗
         sheetDialog.show();
     }

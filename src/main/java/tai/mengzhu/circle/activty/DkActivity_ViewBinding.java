@@ -14,6 +14,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yqdekx.zhij.shuga.R;
 
 public class DkActivity_ViewBinding implements Unbinder {
+    private DkActivity dkActivity;
     private View addMenuView;
     private View btnDkView;
     private View btnJlView;
@@ -22,6 +23,7 @@ public class DkActivity_ViewBinding implements Unbinder {
      * All five fields and the three buttons must exist in the layout, or binding fails here.
      */
     public DkActivity_ViewBinding(final DkActivity target, View source) {
+        this.dkActivity = target;
         target.fl_feed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         target.rv1 = Utils.findRequiredViewAsType(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
@@ -53,5 +55,25 @@ public class DkActivity_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
+    }
+
+    public void unbind() {
+        DkActivity target = this.dkActivity;
+        if (target != null) {
+            this.dkActivity = null;
+            target.fl_feed = null;
+            target.topBar = null;
+            target.rv1 = null;
+            target.tv_date = null;
+            target.tv_time = null;
+            this.addMenuView.setOnClickListener(null);
+            this.addMenuView = null;
+            this.btnDkView.setOnClickListener(null);
+            this.btnDkView = null;
+            this.btnJlView.setOnClickListener(null);
+            this.btnJlView = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
     }
 }

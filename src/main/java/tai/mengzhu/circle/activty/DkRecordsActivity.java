@@ -25,13 +25,13 @@ import tai.mengzhu.circle.entity.DkModel;
  * Lists one row per date, while the total counts every record.
  */
 public class DkRecordsActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
-    @BindView
+    @BindView(R.id.dk_num)
     TextView dk_num;
-    @BindView
+    @BindView(R.id.dk_day)
     TextView dk_day;
 
     private List<DkModel> allRecords;
@@ -54,7 +54,7 @@ public class DkRecordsActivity extends BaseActivity {
         // After a delete, both the list and the counts are reloaded.
         recordAdapter.setDeleteListener(this::reload);
         rv1.setAdapter(recordAdapter);
-        recordAdapter.k0(R.layout.empty_ui);
+        recordAdapter.setEmptyView(R.layout.empty_ui);
     }
 
     private void onBackClick(View v) {
@@ -85,10 +85,10 @@ public class DkRecordsActivity extends BaseActivity {
                 .stream()
                 .collect(Collectors.toList()); // 将结果收集为 List
         // 填充 RecyclerView
-        recordAdapter.n0(uniqueRecords);
+        recordAdapter.setList(uniqueRecords);
         // For dates A, A, B there are two rows, and the first A record is kept. The map from toMap
         // has no defined order, so rows are not sorted by date.
-        recordAdapter.i();
+        recordAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -22,19 +22,19 @@ import tai.mengzhu.circle.util.RecyclerUtils;
  */
 public class MoreDataActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.rv_1)
     RecyclerView rv_1;
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
     private void onBackClick(View view) {
         finish();
     }
 
-    private void onItemClick(DataItemAdapter adapter, e.a.a.c.a.a baseQuickAdapter, View view, int i) {
+    private void onItemClick(DataItemAdapter adapter, com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // The adapter's own item at the clicked position is used, so row positions must match the
         // list passed in initRecyclerView.
-        DataModel dataModel = adapter.W(i);
+        DataModel dataModel = adapter.getItem(i);
         ArticleDetailActivity.startWithData(activity, dataModel);
     }
 
@@ -46,19 +46,19 @@ public class MoreDataActivity extends BaseActivity {
     private void initRecyclerView() {
         rv_1.setLayoutManager(new GridLayoutManager(context, 2));
         // The first argument, 2, must match the grid's span count above; change both together.
-        rv_1.addItemDecoration(new SpacingItemDecoration(2, e.d.a.p.e_2.a(context, 6), e.d.a.p.e_2.a(context, 6)));
+        rv_1.addItemDecoration(new SpacingItemDecoration(2, com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(context, 6), com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(context, 6)));
         DataItemAdapter adapter = new DataItemAdapter(R.layout.item_data);
         rv_1.setAdapter(adapter);
-        adapter.r0((baseQuickAdapter, view, i) -> onItemClick(adapter, baseQuickAdapter, view, i));
+        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onItemClick(adapter, baseQuickAdapter, view, i));
         RecyclerUtils.applyDefaults(rv_1);
         // Data is set last, after the adapter and click listener are in place.
-        adapter.n0(DataModel.getList());
+        adapter.setList(DataModel.getList());
     }
 
     @Override
     protected void init() {
-        topBar.u("养羊知识").setTextColor(Color.BLACK);
-        topBar.h().setOnClickListener(this::onBackClick);
+        topBar.setTitle("养羊知识").setTextColor(Color.BLACK);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
         initRecyclerView();
     }
 }

@@ -21,19 +21,19 @@ import tai.mengzhu.circle.util.RecyclerUtils;
  * Three-column grid of YangModel entries; tapping one opens ArticleDetailActivity with that item.
  */
 public class MoreYangActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.rv_1)
     RecyclerView rv_1;
 
     private void onBackClick(View v) {
         finish();
     }
 
-    private void onItemClick(YangAdapter adapter, e.a.a.c.a.a baseQuickAdapter, View view, int i) {
+    private void onItemClick(YangAdapter adapter, com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Reads the item from the adapter by the clicked position, so it resolves against the list
         // set in initRecyclerView.
-        YangModel yangModel = adapter.W(i);
+        YangModel yangModel = adapter.getItem(i);
         ArticleDetailActivity.startWithYang(activity, yangModel);
     }
 
@@ -45,19 +45,19 @@ public class MoreYangActivity extends BaseActivity {
     public void initRecyclerView() {
         rv_1.setLayoutManager(new GridLayoutManager(context, 3));
         // The first argument, 3, must match the grid's span count above; change both together.
-        rv_1.addItemDecoration(new SpacingItemDecoration(3, e.d.a.p.e_2.a(context, 10), e.d.a.p.e_2.a(context, 10)));
+        rv_1.addItemDecoration(new SpacingItemDecoration(3, com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(context, 10), com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(context, 10)));
         YangAdapter adapter = new YangAdapter(R.layout.item_yang_2);
         rv_1.setAdapter(adapter);
-        adapter.r0((baseQuickAdapter, view, i) -> onItemClick(adapter, baseQuickAdapter, view, i));
+        adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onItemClick(adapter, baseQuickAdapter, view, i));
         RecyclerUtils.applyDefaults(rv_1);
         // Data is set last, once the adapter and listener are attached.
-        adapter.n0(YangModel.getData1());
+        adapter.setList(YangModel.getData1());
     }
 
     @Override
     protected void init() {
-        topBar.u("更多羊").setTextColor(Color.BLACK);
-        topBar.h().setOnClickListener(this::onBackClick);
+        topBar.setTitle("更多羊").setTextColor(Color.BLACK);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
 
         initRecyclerView();
     }

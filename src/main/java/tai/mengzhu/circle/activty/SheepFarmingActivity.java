@@ -16,9 +16,9 @@ import tai.mengzhu.circle.entity.ArticleModel;
 
 public class SheepFarmingActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     private FarmAdapter adapter;
@@ -31,20 +31,20 @@ public class SheepFarmingActivity extends BaseActivity {
         // Any other type, including the -1 default, leaves the title unset and the list empty.
         switch (type) {
             case 1:
-                topbar.u("饲料大全");
-                adapter.n0(ArticleModel.getData1());
+                topbar.setTitle("饲料大全");
+                adapter.setList(ArticleModel.getData1());
                 break;
             case 2:
-                topbar.u("常见疾病");
-                adapter.n0(ArticleModel.getData2());
+                topbar.setTitle("常见疾病");
+                adapter.setList(ArticleModel.getData2());
                 break;
         }
-        adapter.r0(new e.a.a.c.a.d.d_2() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public void a(e.a.a.c.a.a<?, ?> baseQuickAdapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                 // Reads from the adapter field rather than the callback's wildcard-typed adapter,
                 // hence the cast.
-                ArticleModel articleModel = (ArticleModel) adapter.W(position);
+                ArticleModel articleModel = (ArticleModel) adapter.getItem(position);
                 ArticleDetailActivity.startWithArticle(context, articleModel);
             }
         });
@@ -61,7 +61,7 @@ public class SheepFarmingActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        topbar.q(R.mipmap.back_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
+        topbar.addLeftImageButton(R.mipmap.back_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
         // -1 is used when the extra is absent; loadData treats it like any unknown type.
         int pos = getIntent().getIntExtra("type", -1);
         loadData(pos);

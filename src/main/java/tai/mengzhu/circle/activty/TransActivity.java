@@ -97,8 +97,8 @@ public final class TransActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        ((QMUITopBarLayout) findCachedViewById(ViewIds.topBar)).u("翻译");
-        ((QMUITopBarLayout) findCachedViewById(ViewIds.topBar)).h().setOnClickListener(this::onBackClick);
+        ((QMUITopBarLayout) findCachedViewById(ViewIds.topBar)).setTitle("翻译");
+        ((QMUITopBarLayout) findCachedViewById(ViewIds.topBar)).addLeftBackImageButton().setOnClickListener(this::onBackClick);
         bindClickListeners();
     }
 

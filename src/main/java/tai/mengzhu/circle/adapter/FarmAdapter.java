@@ -6,22 +6,22 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.yqdekx.zhij.shuga.R;
 
-import e.a.a.c.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import tai.mengzhu.circle.entity.ArticleModel;
 
 /**
  * The layout is fixed to item_sheep_farm, which must provide the img and title views that
  * MoreAdapter also binds.
  */
-public class FarmAdapter extends a<ArticleModel, BaseViewHolder> {
+public class FarmAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
     public FarmAdapter() {
         super(R.layout.item_sheep_farm);
     }
 
     @Override
-    protected void G(BaseViewHolder helper, ArticleModel item) {
-        Glide.t(N()).s(item.img).T(R.mipmap.ic_launcher)
-                .v0((ImageView) helper.findView(R.id.img));
+    protected void convert(BaseViewHolder helper, ArticleModel item) {
+        Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.title, item.title);
     }
 }

@@ -7,10 +7,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.yqdekx.zhij.shuga.R;
 
-import e.a.a.c.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import tai.mengzhu.circle.entity.DataModel2;
 
-public class IconAdapter extends a<DataModel2, BaseViewHolder> {
+public class IconAdapter extends BaseQuickAdapter<DataModel2, BaseViewHolder> {
     public IconAdapter(int layoutResId) {
         super(layoutResId);
     }
@@ -28,15 +28,15 @@ public class IconAdapter extends a<DataModel2, BaseViewHolder> {
         int previous = selectedPosition;
         selectedPosition = position;
         if (previous >= 0) {
-            j(previous);
+            notifyItemChanged(previous);
         }
         if (selectedPosition >= 0) {
-            j(selectedPosition);
+            notifyItemChanged(selectedPosition);
         }
     }
 
     @Override
-    protected void G(BaseViewHolder helper, DataModel2 item) {
+    protected void convert(BaseViewHolder helper, DataModel2 item) {
         QMUIRadiusImageView2 iv = helper.getView(R.id.item_icon);
         // The background is reset on every bind, so a reused view cannot keep the selected
         // background.
@@ -46,22 +46,22 @@ public class IconAdapter extends a<DataModel2, BaseViewHolder> {
         // A non-null img wins over imgNor and imgSel; such items get only the selected background,
         // never a selected image.
         if (item.img != null) {
-            Glide.t(N()).s(item.img)
-                    .c().v0((ImageView) helper.findView(R.id.item_img));
+            Glide.with(getContext()).load(item.img)
+                    .centerCrop().into((ImageView) helper.findView(R.id.item_img));
         } else {
-            Glide.t(N()).r(item.imgNor)
-                    .c().v0((ImageView) helper.findView(R.id.item_img));
+            Glide.with(getContext()).load(item.imgNor)
+                    .centerCrop().into((ImageView) helper.findView(R.id.item_img));
 
             // only the first four built-in icons have a selected variant
-            if (X(item) <= 3) {
-                if (selectedPosition == X(item)) {
-                    Glide.t(N()).r(item.imgSel)
-                            .c().v0((ImageView) helper.findView(R.id.item_img));
+            if (getItemPosition(item) <= 3) {
+                if (selectedPosition == getItemPosition(item)) {
+                    Glide.with(getContext()).load(item.imgSel)
+                            .centerCrop().into((ImageView) helper.findView(R.id.item_img));
                 }
             }
         }
 
-        if (selectedPosition == X(item)) {
+        if (selectedPosition == getItemPosition(item)) {
             iv.setBackgroundResource(R.drawable.bg_gj_sel);
         }
     }
