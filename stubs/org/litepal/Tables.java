@@ -77,7 +77,7 @@ public final class Tables {
                 return false;
             }
             if (idField != null) {
-                idField.set(model, idField.getType() == int.class ? (Object) (int) id : (Object) id);
+                idField.setLong(model, id);
             }
             return true;
         } catch (IllegalAccessException e) {
