@@ -1,11 +1,13 @@
 package tai.mengzhu.circle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.yqdekx.zhij.shuga.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import tai.mengzhu.circle.activty.AddclockActivity;
@@ -23,5 +25,11 @@ public class ClockTest {
         assertTrue(clock.getSupportFragmentManager().findFragmentById(R.id.content) instanceof AlarmFragment);
         Screens.click(clock.findViewById(R.id.btn_add_clock));
         assertTrue(Screens.follow(clock) instanceof AddclockActivity);
+    }
+
+    @Test
+    public void recreatedScreenHoldsOneAlarmPage() {
+        ClockActivity clock = Robolectric.buildActivity(ClockActivity.class).setup().recreate().get();
+        assertEquals(1, clock.getSupportFragmentManager().getFragments().size());
     }
 }

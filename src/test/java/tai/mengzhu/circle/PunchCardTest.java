@@ -102,5 +102,11 @@ public class PunchCardTest {
         assertEquals("放羊", punch.title);
         assertEquals(4, punch.imgNum);
         assertEquals("content://media/external/images/7", punch.img);
+
+        Screens.click(dk.findViewById(R.id.add_menu));
+        sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.et_input_name)).setText("剪毛");
+        Screens.click(sheet.findViewById(R.id.save_image_matrix));
+        assertEquals("请选择图片", ShadowToast.getTextOfLatestToast());
     }
 }

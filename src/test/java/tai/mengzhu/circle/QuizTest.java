@@ -87,4 +87,17 @@ public class QuizTest {
         String score = text(quiz, R.id.tv_score);
         assertTrue(score, score.contains("正确数: 12") && score.contains("正确率: 60%") && score.contains("良好"));
     }
+
+    @Test
+    public void greaterOdesCountThirtyOneIsRight() throws Exception {
+        AnswerQuestionsActivity quiz = start("困难答题");
+        List<QuestionModel> questions = QuestionModel.getQuestions(1);
+        for (int i = 0; i < 10; i++) {
+            answer(quiz, questions.get(i), true);
+        }
+        assertTrue(text(quiz, R.id.tv_question).contains("大雅"));
+        Screens.click(quiz.findViewById(R.id.card_option_a));
+        Screens.idle(600);
+        assertEquals("正确率: 100%", text(quiz, R.id.tv_score));
+    }
 }

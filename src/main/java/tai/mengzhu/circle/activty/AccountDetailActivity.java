@@ -91,13 +91,14 @@ public class AccountDetailActivity extends BaseActivity {
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         Date monthStart = cal.getTime();
 
-        // Moves to the next month's first second, then steps back one second. For example, Mar 1
-        // 00:00:00 becomes Apr 1 00:00:00, then Mar 31 23:59:59. Calendar handles 28- to 31-day
-        // months.
+        // Moves to the next month's first instant, then steps back one millisecond. For example,
+        // Mar 1 00:00:00 becomes Apr 1 00:00:00, then Mar 31 23:59:59.999. Calendar handles 28- to
+        // 31-day months.
         cal.add(Calendar.MONTH, 1);
-        cal.add(Calendar.SECOND, -1);
+        cal.add(Calendar.MILLISECOND, -1);
         Date monthEnd = cal.getTime();
 
         // 查询该月份该类型的账户记录

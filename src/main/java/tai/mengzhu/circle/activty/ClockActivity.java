@@ -33,9 +33,9 @@ public class ClockActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         AlarmFragment fragment = new AlarmFragment();
-        // A new AlarmFragment is added into the R.id.content container of activity_alorm each time
-        // init runs.
-        transaction.add(R.id.content, fragment);
+        // A new AlarmFragment replaces whatever the R.id.content container of activity_alorm holds
+        // each time init runs, such as the one restored when the activity is recreated.
+        transaction.replace(R.id.content, fragment);
         transaction.commit();
     }
 

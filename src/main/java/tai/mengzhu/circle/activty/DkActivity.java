@@ -75,8 +75,8 @@ public class DkActivity extends BaseActivity {
     }
 
     private void onImagePicked(e.e.a.h.a result) {
-        // selectedImage is set only on this branch, and saveItem refuses to save while it is still
-        // empty.
+        // selectedImage is set only on this branch and cleared by showAddDialog, and saveItem
+        // refuses to save while it is still empty.
         if (result.d() && result.c() == 0) {
             selectedImage = result.b();
             RequestBuilder requestBuilder = (RequestBuilder) com.bumptech.glide.Glide.with(context).load(result.b()).centerCrop();
@@ -242,9 +242,10 @@ public class DkActivity extends BaseActivity {
 
     /**
      * A new dialog and new views are built on each call. The fields point at the latest ones, so
-     * the picked image loads into the dialog currently shown.
+     * the picked image loads into the dialog currently shown; no image is picked for it yet.
      */
     public void showAddDialog() {
+        selectedImage = null;
         // 使用布局填充器加载自定义布局
         View dialogView = LayoutInflater.from(context).inflate(R.layout.add_icon_bottom_sheet, null);
         //初始化TextView
