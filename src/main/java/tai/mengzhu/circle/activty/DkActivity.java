@@ -18,7 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -27,6 +28,10 @@ import com.yqdekx.zhij.shuga.R;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import imagepicker.PickImageContract;
+import imagepicker.PickImageOptions;
+import imagepicker.PickImageResult;
 
 import org.litepal.LitePal;
 
@@ -68,24 +73,22 @@ public class DkActivity extends BaseActivity {
     private QMUIRadiusImageView2 imageView;
     private EditText nameInput;
     private String selectedImage;
-    private ActivityResultLauncher<e.e.a.g.c_2> imagePicker;
+    private ActivityResultLauncher<PickImageOptions> imagePicker;
 
     private void onBackClick(View v) {
         finish();
     }
 
-    private void onImagePicked(e.e.a.h.a result) {
+    private void onImagePicked(PickImageResult result) {
         // selectedImage is set only on this branch and cleared by showAddDialog, and saveItem
         // refuses to save while it is still empty.
-        if (result.d() && result.c() == 0) {
-            selectedImage = result.b();
-            RequestBuilder requestBuilder = (RequestBuilder) com.bumptech.glide.Glide.with(context).load(result.b()).centerCrop();
-            RequestBuilder requestBuilder1 = (RequestBuilder)requestBuilder.placeholder(R.mipmap.ic_launcher);
-            requestBuilder1.into(imageView);
+        if (result.isSuccessful() && result.getCode() == PickImageResult.OK) {
+            selectedImage = result.getUri();
+            Glide.with(context).load(result.getUri()).centerCrop().placeholder(R.mipmap.ic_launcher).into(imageView);
         }
     }
 
-    private void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // selectedItem and selectedIndex must change together, because punchCard uses the index to
         // choose between a built-in icon number and a stored image.
         selectedItem = toolAdapter.getItem(position);
@@ -104,11 +107,10 @@ public class DkActivity extends BaseActivity {
     }
 
     private void onPickImage(View v) {
-        ActivityResultLauncher<e.e.a.g.c_2> launcher = imagePicker;
-        e.e.a.g.c_2 input = new e.e.a.g.c_2();
-        input.i0();
-        input.m0(0);
-        launcher.launch(input);
+        PickImageOptions input = new PickImageOptions();
+        input.setImageOnly();
+        input.setFlags(0);
+        imagePicker.launch(input);
     }
 
     @Override
@@ -191,7 +193,7 @@ public class DkActivity extends BaseActivity {
 
         // registerForActivityResult may only be called before the activity reaches STARTED, so
         // init must keep running before that state. onPickImage launches through this field.
-        imagePicker = registerForActivityResult(new e.e.a.h.b.a(), this::onImagePicked);
+        imagePicker = registerForActivityResult(new PickImageContract(), this::onImagePicked);
     }
 
     /**

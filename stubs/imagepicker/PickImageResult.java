@@ -1,9 +1,9 @@
 /*
- * Stand-in for the result of the image picker the app names e.e.a (no registry serves it).
+ * Stand-in for the result of the image picker the app uses (no registry serves it).
  */
-package e.e.a.h;
+package imagepicker;
 
-public class a {
+public class PickImageResult {
     /** 0 when a picture was picked, 1 when the picker was left without one. */
     public static final int OK = 0;
     public static final int NO_PICTURE = 1;
@@ -12,22 +12,22 @@ public class a {
     private final int code;
     private final String uri;
 
-    public a(boolean success, int code, String uri) {
+    public PickImageResult(boolean success, int code, String uri) {
         this.success = success;
         this.code = code;
         this.uri = uri;
     }
 
     /** The picked picture's uri, or null. */
-    public String b() {
+    public String getUri() {
         return uri;
     }
 
-    public int c() {
+    public int getCode() {
         return code;
     }
 
-    public boolean d() {
+    public boolean isSuccessful() {
         return success;
     }
 }
