@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.Objects;
 
 import tai.mengzhu.circle.App;
-import tai.mengzhu.circle.ViewIds;
 import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.entity.LanguageModel;
 import tai.mengzhu.circle.util.LanguageList;
@@ -61,7 +60,7 @@ public final class TransActivity extends BaseActivity {
 
     @Override
     protected void onEnterLayout() {
-        FrameLayout rootArea = (FrameLayout) findCachedViewById(ViewIds.fl_root_container);
+        FrameLayout rootArea = (FrameLayout) findCachedViewById(R.id.fl_root_container);
         // The chosen action runs later on the UI thread via the root container's queue, not inside
         // this call.
         rootArea.post(() -> {
@@ -71,14 +70,14 @@ public final class TransActivity extends BaseActivity {
                 if (sourceText.length() > 0) {
                     App.getInstance().copyText(sourceText);
                 } else {
-                    showTip((FrameLayout) findCachedViewById(ViewIds.fl_root_container), "没有可以复制的内容");
+                    showTip((FrameLayout) findCachedViewById(R.id.fl_root_container), "没有可以复制的内容");
                 }
             } else if (mode == 2) {
                 // Empty input shows a tip and sends no request; translate() is reached only with
                 // text.
-                if (((EditText) findCachedViewById(ViewIds.editText)).getText().toString().length() == 0) {
-                    ((FrameLayout) findCachedViewById(ViewIds.fl_root_container)).post(() ->
-                            showTip((FrameLayout) findCachedViewById(ViewIds.fl_root_container), "请输入翻译文本"));
+                if (((EditText) findCachedViewById(R.id.editText)).getText().toString().length() == 0) {
+                    ((FrameLayout) findCachedViewById(R.id.fl_root_container)).post(() ->
+                            showTip((FrameLayout) findCachedViewById(R.id.fl_root_container), "请输入翻译文本"));
                 } else {
                     translate();
                 }
@@ -86,9 +85,9 @@ public final class TransActivity extends BaseActivity {
                 // tmp keeps the old source code so codes and labels swap together and stay
                 // matched.
                 String tmp = sourceLang;
-                String sourceTitle = ((QMUIAlphaTextView) findCachedViewById(ViewIds.tv_source_language)).getText().toString();
-                ((QMUIAlphaTextView) findCachedViewById(ViewIds.tv_source_language)).setText(((QMUIAlphaTextView) findCachedViewById(ViewIds.tv_target_language)).getText());
-                ((QMUIAlphaTextView) findCachedViewById(ViewIds.tv_target_language)).setText(sourceTitle);
+                String sourceTitle = ((QMUIAlphaTextView) findCachedViewById(R.id.tv_source_language)).getText().toString();
+                ((QMUIAlphaTextView) findCachedViewById(R.id.tv_source_language)).setText(((QMUIAlphaTextView) findCachedViewById(R.id.tv_target_language)).getText());
+                ((QMUIAlphaTextView) findCachedViewById(R.id.tv_target_language)).setText(sourceTitle);
                 sourceLang = targetLang;
                 targetLang = tmp;
             }
@@ -97,17 +96,17 @@ public final class TransActivity extends BaseActivity {
 
     @Override
     protected void init() {
-        ((QMUITopBarLayout) findCachedViewById(ViewIds.topBar)).setTitle("翻译");
-        ((QMUITopBarLayout) findCachedViewById(ViewIds.topBar)).addLeftBackImageButton().setOnClickListener(this::onBackClick);
+        ((QMUITopBarLayout) findCachedViewById(R.id.topBar)).setTitle("翻译");
+        ((QMUITopBarLayout) findCachedViewById(R.id.topBar)).addLeftBackImageButton().setOnClickListener(this::onBackClick);
         bindClickListeners();
     }
 
     private void bindClickListeners() {
-        ((QMUIAlphaImageButton) findCachedViewById(ViewIds.btn_exchange)).setOnClickListener(this::onSwapClick);
-        ((QMUIAlphaImageButton) findCachedViewById(ViewIds.btn_copy)).setOnClickListener(this::onCopyClick);
-        ((QMUIAlphaImageButton) findCachedViewById(ViewIds.btn_trans)).setOnClickListener(this::onTranslateClick);
-        ((QMUIAlphaTextView) findCachedViewById(ViewIds.tv_source_language)).setOnClickListener(this::onSourceLangClick);
-        ((QMUIAlphaTextView) findCachedViewById(ViewIds.tv_target_language)).setOnClickListener(this::onTargetLangClick);
+        ((QMUIAlphaImageButton) findCachedViewById(R.id.btn_exchange)).setOnClickListener(this::onSwapClick);
+        ((QMUIAlphaImageButton) findCachedViewById(R.id.btn_copy)).setOnClickListener(this::onCopyClick);
+        ((QMUIAlphaImageButton) findCachedViewById(R.id.btn_trans)).setOnClickListener(this::onTranslateClick);
+        ((QMUIAlphaTextView) findCachedViewById(R.id.tv_source_language)).setOnClickListener(this::onSourceLangClick);
+        ((QMUIAlphaTextView) findCachedViewById(R.id.tv_target_language)).setOnClickListener(this::onTargetLangClick);
     }
 
     private void onBackClick(View view) {
@@ -122,7 +121,7 @@ public final class TransActivity extends BaseActivity {
     private void onCopyClick(View view) {
         // Captured now, before the posted action runs, so the copy uses the text shown at click
         // time.
-        sourceText = ((TextView) findCachedViewById(ViewIds.tv_target_content)).getText().toString();
+        sourceText = ((TextView) findCachedViewById(R.id.tv_target_content)).getText().toString();
         mode = 1;
         requestAction();
     }
@@ -136,7 +135,7 @@ public final class TransActivity extends BaseActivity {
         ChoiceDialog choiceDialog = new ChoiceDialog(context);
         choiceDialog.setItems(LanguageList.sourceLanguages(), (dialog, which) -> {
             // which indexes the same list the dialog was built from.
-            LanguageModel sel = (LanguageModel) LanguageList.sourceLanguages().get(which);
+            LanguageModel sel = LanguageList.sourceLanguages().get(which);
             // Same code as the target is refused with a toast; the dialog stays open for another
             // pick.
             if (Objects.equals(targetLang, sel.getCode())) {
@@ -144,7 +143,7 @@ public final class TransActivity extends BaseActivity {
             } else {
                 dialog.dismiss();
                 sourceLang = sel.getCode();
-                ((QMUIAlphaTextView) findCachedViewById(ViewIds.tv_source_language)).setText(sel.getTitle());
+                ((QMUIAlphaTextView) findCachedViewById(R.id.tv_source_language)).setText(sel.getTitle());
             }
         });
         choiceDialog.show();
@@ -153,7 +152,7 @@ public final class TransActivity extends BaseActivity {
     private void onTargetLangClick(View view) {
         ChoiceDialog choiceDialog = new ChoiceDialog(context);
         choiceDialog.setItems(LanguageList.targetLanguages(), (dialog, which) -> {
-            LanguageModel sel = (LanguageModel) LanguageList.targetLanguages().get(which);
+            LanguageModel sel = LanguageList.targetLanguages().get(which);
             // Same code as the source is refused with a toast; the dialog stays open for another
             // pick.
             if (Objects.equals(sourceLang, sel.getCode())) {
@@ -161,17 +160,17 @@ public final class TransActivity extends BaseActivity {
             } else {
                 dialog.dismiss();
                 targetLang = sel.getCode();
-                ((QMUIAlphaTextView) findCachedViewById(ViewIds.tv_target_language)).setText(sel.getTitle());
+                ((QMUIAlphaTextView) findCachedViewById(R.id.tv_target_language)).setText(sel.getTitle());
             }
         });
         choiceDialog.show();
     }
 
     private void translate() {
-        String query = ((EditText) findCachedViewById(ViewIds.editText)).getText().toString();
+        String query = ((EditText) findCachedViewById(R.id.editText)).getText().toString();
         // Empty input clears the result and leaves the usage counter untouched.
         if (query.length() == 0) {
-            ((TextView) findCachedViewById(ViewIds.tv_target_content)).setText("");
+            ((TextView) findCachedViewById(R.id.tv_target_content)).setText("");
             return;
         }
 
@@ -187,21 +186,18 @@ public final class TransActivity extends BaseActivity {
         // Incremented before the request is sent, so every request counts whatever its outcome.
         pref.putInt("times", pref.getInt("times", 1) + 1);
         TranslateApi.request(this, query, sourceLang, targetLang, r ->
-                ((TextView) findCachedViewById(ViewIds.tv_target_content)).setText(r));
+                ((TextView) findCachedViewById(R.id.tv_target_content)).setText(r));
     }
 
     /**
      * Null lookups are not cached, so a missing id is looked up again on each call.
      */
     public View findCachedViewById(int id) {
-        Map<Integer, View> viewCache = this.viewCache;
         View view = viewCache.get(id);
         if (view == null) {
             view = findViewById(id);
             if (view != null) {
                 viewCache.put(id, view);
-            } else {
-                view = null;
             }
         }
         return view;
