@@ -44,7 +44,7 @@ public final class TransActivity extends BaseActivity {
     private String targetLang = "en";
 
     /** 待复制的译文，点击复制时从译文框读取。 */
-    private String sourceText = "";
+    private String resultText = "";
     /**
      * 功能模式：
      *  1 = 复制译文
@@ -65,10 +65,10 @@ public final class TransActivity extends BaseActivity {
         // this call.
         rootArea.post(() -> {
             if (mode == 1) {
-                // sourceText was captured from the result box at click time; an empty result shows
+                // resultText was captured from the result box at click time; an empty result shows
                 // a tip instead of copying.
-                if (sourceText.length() > 0) {
-                    App.getInstance().copyText(sourceText);
+                if (resultText.length() > 0) {
+                    App.getInstance().copyText(resultText);
                 } else {
                     showTip((FrameLayout) findCachedViewById(R.id.fl_root_container), "没有可以复制的内容");
                 }
@@ -121,7 +121,7 @@ public final class TransActivity extends BaseActivity {
     private void onCopyClick(View view) {
         // Captured now, before the posted action runs, so the copy uses the text shown at click
         // time.
-        sourceText = ((TextView) findCachedViewById(R.id.tv_target_content)).getText().toString();
+        resultText = ((TextView) findCachedViewById(R.id.tv_target_content)).getText().toString();
         mode = 1;
         requestAction();
     }
