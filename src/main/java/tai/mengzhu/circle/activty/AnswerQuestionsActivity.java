@@ -138,7 +138,7 @@ public class AnswerQuestionsActivity extends BaseActivity {
         sparkle.setTextColor(android.graphics.Color.parseColor("#FFD700"));
         Random r = new Random();
         // X is random across the screen width, so the five sparkles from showSparkles spread out.
-        float startX = (float) (r.nextFloat() * getResources().getDisplayMetrics().widthPixels);
+        float startX = r.nextFloat() * getResources().getDisplayMetrics().widthPixels;
         float startY = getResources().getDisplayMetrics().heightPixels / 2.0f;
         sparkle.setX(startX);
         sparkle.setY(startY);

@@ -9,7 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.yqdekx.zhij.shuga.R;
 
 import java.util.List;
@@ -55,26 +60,26 @@ public class BiJiAcitvity extends BaseActivity {
         adapter.setEmptyView(R.layout.empty_ui);
         loadNotes();
         
-        adapter.setOnItemLongClickListener(new com.chad.library.adapter.base.listener.OnItemLongClickListener() {
+        adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean onItemLongClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
+            public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 // 长按删除
-                com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder builder =
-                        new com.qmuiteam.qmui.widget.dialog.QMUIDialog.MessageDialogBuilder(BiJiAcitvity.this.activity);
+                QMUIDialog.MessageDialogBuilder builder =
+                        new QMUIDialog.MessageDialogBuilder(BiJiAcitvity.this.activity);
                 builder.setTitle("提示");
                 builder.setMessage("确定要删除吗？");
-                builder.addAction("取消", new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
+                builder.addAction("取消", new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void onClick(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         dialog.dismiss();
                     }
                 });
-                builder.addAction(0, "删除", 2, new com.qmuiteam.qmui.widget.dialog.QMUIDialogAction.ActionListener() {
+                builder.addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
                     @Override
-                    public void onClick(com.qmuiteam.qmui.widget.dialog.QMUIDialog dialog, int index) {
+                    public void onClick(QMUIDialog dialog, int index) {
                         // Deletes by the id of the note at that position, then reloads the whole
                         // list, so positions again match the stored rows.
-                        LitePal.delete(BjModel.class, ((BjModel) BiJiAcitvity.this.adapter.getItem(position)).id);
+                        LitePal.delete(BjModel.class, BiJiAcitvity.this.adapter.getItem(position).id);
                         loadNotes();
                         Toast.makeText(BiJiAcitvity.this.activity, "删除成功", Toast.LENGTH_SHORT).show();
                         dialog.dismiss();
@@ -85,10 +90,10 @@ public class BiJiAcitvity extends BaseActivity {
             }
         });
         
-        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                BjModel item = (BjModel) BiJiAcitvity.this.adapter.getItem(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                BjModel item = BiJiAcitvity.this.adapter.getItem(position);
                 Intent intent = new Intent(BiJiAcitvity.this.context, BjActivity.class);
                 // The tapped note is passed under "item", so BjModel must be Serializable or
                 // Parcelable.

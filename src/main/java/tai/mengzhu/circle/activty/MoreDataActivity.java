@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yqdekx.zhij.shuga.R;
 
@@ -31,7 +33,7 @@ public class MoreDataActivity extends BaseActivity {
         finish();
     }
 
-    private void onItemClick(DataItemAdapter adapter, com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    private void onItemClick(DataItemAdapter adapter, BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // The adapter's own item at the clicked position is used, so row positions must match the
         // list passed in initRecyclerView.
         DataModel dataModel = adapter.getItem(i);
@@ -46,7 +48,7 @@ public class MoreDataActivity extends BaseActivity {
     private void initRecyclerView() {
         rv_1.setLayoutManager(new GridLayoutManager(context, 2));
         // The first argument, 2, must match the grid's span count above; change both together.
-        rv_1.addItemDecoration(new SpacingItemDecoration(2, com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(context, 6), com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(context, 6)));
+        rv_1.addItemDecoration(new SpacingItemDecoration(2, QMUIDisplayHelper.dp2px(context, 6), QMUIDisplayHelper.dp2px(context, 6)));
         DataItemAdapter adapter = new DataItemAdapter(R.layout.item_data);
         rv_1.setAdapter(adapter);
         adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onItemClick(adapter, baseQuickAdapter, view, i));

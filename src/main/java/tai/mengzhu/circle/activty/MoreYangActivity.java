@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yqdekx.zhij.shuga.R;
 
@@ -30,7 +32,7 @@ public class MoreYangActivity extends BaseActivity {
         finish();
     }
 
-    private void onItemClick(YangAdapter adapter, com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    private void onItemClick(YangAdapter adapter, BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Reads the item from the adapter by the clicked position, so it resolves against the list
         // set in initRecyclerView.
         YangModel yangModel = adapter.getItem(i);
@@ -45,7 +47,7 @@ public class MoreYangActivity extends BaseActivity {
     public void initRecyclerView() {
         rv_1.setLayoutManager(new GridLayoutManager(context, 3));
         // The first argument, 3, must match the grid's span count above; change both together.
-        rv_1.addItemDecoration(new SpacingItemDecoration(3, com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(context, 10), com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(context, 10)));
+        rv_1.addItemDecoration(new SpacingItemDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 10)));
         YangAdapter adapter = new YangAdapter(R.layout.item_yang_2);
         rv_1.setAdapter(adapter);
         adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onItemClick(adapter, baseQuickAdapter, view, i));

@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yqdekx.zhij.shuga.R;
 
@@ -39,12 +41,11 @@ public class SheepFarmingActivity extends BaseActivity {
                 adapter.setList(ArticleModel.getData2());
                 break;
         }
-        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
-                // Reads from the adapter field rather than the callback's wildcard-typed adapter,
-                // hence the cast.
-                ArticleModel articleModel = (ArticleModel) adapter.getItem(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
+                // Reads from the adapter field rather than the callback's wildcard-typed adapter.
+                ArticleModel articleModel = adapter.getItem(position);
                 ArticleDetailActivity.startWithArticle(context, articleModel);
             }
         });

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.yqdekx.zhij.shuga.R;
 
 import java.util.List;
@@ -70,14 +71,12 @@ public class DkDateAdapter extends BaseQuickAdapter<DkModel, BaseViewHolder> {
     }
 
     private void showDeleteDialog(DkItemAdapter itemAdapter, DkModel model, BaseQuickAdapter adapter, View view, int position) {
-        DkModel tmp = itemAdapter.getItem(position);
-
         new QMUIDialog.MessageDialogBuilder(getContext())
                 .setTitle("提示")
                 .setMessage("确定要删除吗？")
                 .addAction("取消", (dialog, index) -> dialog.dismiss())
                 .addAction(0, "删除",
-                        2, (dialog, index) -> {
+                        QMUIDialogAction.ACTION_PROP_NEGATIVE, (dialog, index) -> {
                             deleteItem(itemAdapter, position, model, dialog, index);
                         })
                 .show();

@@ -21,8 +21,8 @@ public class IconAdapter extends BaseQuickAdapter<DataModel2, BaseViewHolder> {
     private int selectedPosition = -1;
 
     /**
-     * j is called for both the old and the new position, skipping any negative one; passing -1
-     * clears the selection.
+     * notifyItemChanged is called for both the old and the new position, skipping any negative
+     * one; passing -1 clears the selection.
      */
     public void setSelectedPosition(int position) {
         int previous = selectedPosition;
