@@ -69,16 +69,17 @@ public class ArticlesTest {
 
     @Test
     public void dataCallsFillInTheirAssetText() {
-        List<List<ArticleModel>> lists = List.of(ArticleModel.getData(), ArticleModel.getData1(), ArticleModel.getData2(),
-                ArticleModel.getLocalRecipesData(), ArticleModel.getSk(), ArticleModel.getYR(), ArticleModel.getZx());
+        List<List<ArticleModel>> lists = List.of(ArticleModel.getData(), ArticleModel.getFeedArticles(),
+                ArticleModel.getDiseaseArticles(), ArticleModel.getLocalRecipesData(), ArticleModel.getSk(),
+                ArticleModel.getYR(), ArticleModel.getZx());
         int[] sizes = {10, 10, 10, 32, 10, 10, 10};
         for (int i = 0; i < sizes.length; i++) {
             assertEquals(sizes[i], lists.get(i).size());
             for (ArticleModel article : lists.get(i)) {
-                assertFalse(article.title, article.url.isEmpty());
+                assertFalse(article.title, article.content.isEmpty());
             }
         }
-        assertEquals(AssetReader.read("菜谱/红烧肉.txt"), ArticleModel.getLocalRecipesData().get(6).url);
+        assertEquals(AssetReader.read("菜谱/红烧肉.txt"), ArticleModel.getLocalRecipesData().get(6).content);
         List<DataModel> data = DataModel.getList();
         assertEquals(18, data.size());
         for (DataModel item : data) {

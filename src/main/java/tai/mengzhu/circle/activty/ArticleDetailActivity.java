@@ -21,11 +21,8 @@ import tai.mengzhu.circle.entity.YangModel;
  */
 public class ArticleDetailActivity extends BaseActivity {
 
-    /**
-     * An ArticleModel's text is kept in its url field.
-     */
     public static void startWithArticle(Context context, ArticleModel article) {
-        start(context, article.title, article.img, article.url);
+        start(context, article.title, article.img, article.content);
     }
 
     public static void startWithData(Activity activity, DataModel data) {

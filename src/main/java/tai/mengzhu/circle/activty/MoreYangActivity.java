@@ -53,7 +53,7 @@ public class MoreYangActivity extends BaseActivity {
         adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> onItemClick(adapter, baseQuickAdapter, view, i));
         RecyclerUtils.applyDefaults(rv_1);
         // Data is set last, once the adapter and listener are attached.
-        adapter.setList(YangModel.getData1());
+        adapter.setList(YangModel.getBreeds());
     }
 
     @Override

@@ -34,11 +34,11 @@ public class SheepFarmingActivity extends BaseActivity {
         switch (type) {
             case 1:
                 topbar.setTitle("饲料大全");
-                adapter.setList(ArticleModel.getData1());
+                adapter.setList(ArticleModel.getFeedArticles());
                 break;
             case 2:
                 topbar.setTitle("常见疾病");
-                adapter.setList(ArticleModel.getData2());
+                adapter.setList(ArticleModel.getDiseaseArticles());
                 break;
         }
         adapter.setOnItemClickListener(new OnItemClickListener() {
@@ -64,7 +64,7 @@ public class SheepFarmingActivity extends BaseActivity {
     protected void init() {
         topbar.addLeftImageButton(R.mipmap.back_icon, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClick);
         // -1 is used when the extra is absent; loadData treats it like any unknown type.
-        int pos = getIntent().getIntExtra("type", -1);
-        loadData(pos);
+        int type = getIntent().getIntExtra("type", -1);
+        loadData(type);
     }
 }

@@ -19,10 +19,10 @@ public class ArticleModel implements Serializable {
      */
     public String des;
     /**
-     * Despite its name, every factory method below fills this field with whatever AssetReader.read
-     * returns for an asset path, not with a web address. The image address goes in img instead.
+     * The article's text: every factory method below fills it with what AssetReader.read returns
+     * for an asset path. The image address goes in img.
      */
-    public String url;
+    public String content;
 
     /**
      * Leaves all four fields null.
@@ -33,30 +33,30 @@ public class ArticleModel implements Serializable {
     /**
      * img and des stay null.
      */
-    public ArticleModel(String title, String url) {
+    public ArticleModel(String title, String content) {
         this.title = title;
-        this.url = url;
+        this.content = content;
     }
 
     /**
-     * des stays null. getData1, getData2 and getLocalRecipesData all build their entries through
+     * des stays null. getFeedArticles, getDiseaseArticles and getLocalRecipesData all build their entries through
      * this constructor.
      */
-    public ArticleModel(String title, String img, String url) {
+    public ArticleModel(String title, String img, String content) {
         this.title = title;
         this.img = img;
-        this.url = url;
+        this.content = content;
     }
 
     /**
-     * Parameters go title, img, des, url. All four are Strings, so passing them in the wrong order
+     * Parameters go title, img, des, content. All four are Strings, so passing them in the wrong order
      * still compiles and only shows up as wrong content.
      */
-    public ArticleModel(String title, String img, String des,String url) {
+    public ArticleModel(String title, String img, String des,String content) {
         this.title = title;
         this.img = img;
         this.des = des;
-        this.url = url;
+        this.content = content;
     }
 
     /**
@@ -100,7 +100,7 @@ public class ArticleModel implements Serializable {
      * Every entry here uses the three-argument constructor, so des is null for all ten items,
      * unlike getData. The text comes from "饲料大全/1.txt" through "10.txt".
      */
-    public static List<ArticleModel> getData1() {
+    public static List<ArticleModel> getFeedArticles() {
         List<ArticleModel> list = new ArrayList<>();
 
         // The second argument is the image address and the third is the asset text. There is no
@@ -129,10 +129,10 @@ public class ArticleModel implements Serializable {
     }
 
     /**
-     * Same shape as getData1, so des is null throughout. The text is read from the "羊病全解" folder,
+     * Same shape as getFeedArticles, so des is null throughout. The text is read from the "羊病全解" folder,
      * 1.txt through 10.txt.
      */
-    public static List<ArticleModel> getData2() {
+    public static List<ArticleModel> getDiseaseArticles() {
         List<ArticleModel> list = new ArrayList<>();
 
         list.add(new ArticleModel("羊病早发现能救命！老农教你3招识破沉默的危机", "https://pics1.baidu.com/feed/0eb30f2442a7d933f679e450d9ddd30272f00162.jpeg@f_auto?token=368fa34a18ad62d3ee1bd7568c5fa9ce", AssetReader.read("羊病全解/1.txt")));
@@ -236,7 +236,7 @@ public class ArticleModel implements Serializable {
 
     /**
      * Four-argument entries. des is a long fixed summary written inline, while the text passed as
-     * url is read separately from "烧烤大全/1.txt" through "10.txt".
+     * content is read separately from "烧烤大全/1.txt" through "10.txt".
      */
     public static List<ArticleModel> getSk() {
         List<ArticleModel> list = new ArrayList<>();
@@ -267,7 +267,7 @@ public class ArticleModel implements Serializable {
     }
 
     /**
-     * Same pattern as getSk. des is an inline summary, and the text for url comes from
+     * Same pattern as getSk. des is an inline summary, and the text for content comes from
      * "羊肉大全/1.txt" through "10.txt".
      */
     public static List<ArticleModel> getYR() {

@@ -20,7 +20,7 @@ public class YangModel implements Serializable {
         this.content = content;
     }
 
-    public static List<YangModel> getData1() {
+    public static List<YangModel> getBreeds() {
         List<YangModel> list = new ArrayList<>();
         list.add(new YangModel("乌珠穆沁羊", "file:///android_asset/yang_images/1.png", AssetReader.read("羊肉大全/1.txt")));
         list.add(new YangModel("盐池滩羊", "file:///android_asset/yang_images/2.png", AssetReader.read("羊肉大全/2.txt")));
