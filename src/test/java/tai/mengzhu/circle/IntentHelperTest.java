@@ -30,7 +30,7 @@ public class IntentHelperTest {
     @Test
     public void extrasComeFromThePairs() {
         Context context = RuntimeEnvironment.getApplication();
-        Intent intent = a.a(context, TransActivity.class, new Pair[]{new Pair<>("n", 1), new Pair<>("s", "羊"),
+        Intent intent = a.createIntent(context, TransActivity.class, new Pair[]{new Pair<>("n", 1), new Pair<>("s", "羊"),
                 new Pair<>("n", 2), new Pair<>("l", 5L), new Pair<>("b", true), new Pair<>("d", 1.5), new Pair<>("z", null)});
         assertEquals(TransActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(2, intent.getIntExtra("n", 0));
@@ -39,14 +39,14 @@ public class IntentHelperTest {
         assertTrue(intent.getBooleanExtra("b", false));
         assertEquals(1.5, intent.getDoubleExtra("d", 0), 0);
         assertTrue(intent.hasExtra("z"));
-        assertNull(a.a(context, TransActivity.class, new Pair[0]).getExtras());
+        assertNull(a.createIntent(context, TransActivity.class, new Pair[0]).getExtras());
     }
 
     @Test
     public void aTypeItCannotPutIsRefused() {
         MainActivity main = Screens.open(MainActivity.class);
         try {
-            a.c(main, TransActivity.class, new Pair[]{new Pair<>("o", new Object())});
+            a.internalStartActivity(main, TransActivity.class, new Pair[]{new Pair<>("o", new Object())});
             fail();
         } catch (AnkoException e) {
             assertTrue(e.getMessage().contains("java.lang.Object"));

@@ -100,6 +100,6 @@ public class MainActivity extends BaseActivity {
 
     @SafeVarargs
     private final void start(Class<? extends Activity> screen, Pair<String, ?>... extras) {
-        org.jetbrains.anko.c.a.c(context, screen, extras);
+        org.jetbrains.anko.c.a.internalStartActivity(context, screen, extras);
     }
 }
