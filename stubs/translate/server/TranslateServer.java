@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -87,10 +88,10 @@ public final class TranslateServer {
         String text = params.get("q");
         String from = params.get("from");
         String to = params.get("to");
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         String body;
         if (text == null || !LANGUAGES.contains(from) || !LANGUAGES.contains(to)) {
-            status = 400;
+            status = HttpURLConnection.HTTP_BAD_REQUEST;
             body = "need q, and from and to among " + LANGUAGES;
         } else {
             body = translate(text, from, to);

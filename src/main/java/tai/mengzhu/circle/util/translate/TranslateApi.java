@@ -38,9 +38,9 @@ public final class TranslateApi {
                 connection.setConnectTimeout(5000);
                 connection.setReadTimeout(10000);
                 int status = connection.getResponseCode();
-                String body = read(status == 200 ? connection.getInputStream() : connection.getErrorStream());
+                String body = read(status == HttpURLConnection.HTTP_OK ? connection.getInputStream() : connection.getErrorStream());
                 connection.disconnect();
-                if (status != 200) {
+                if (status != HttpURLConnection.HTTP_OK) {
                     throw new IOException(body);
                 }
                 activity.runOnUiThread(() -> callback.onResult(body));
