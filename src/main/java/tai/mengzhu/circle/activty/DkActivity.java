@@ -278,7 +278,7 @@ public class DkActivity extends BaseActivity {
     public void onClick(View v) {
         clickedId = v.getId();
         // clickedId is reset to -1 after every click, so -1 means no click is being handled.
-        if(clickedId != -1) {
+        if(clickedId != View.NO_ID) {
             // 在这里处理点击事件
             switch (clickedId) {
                 case R.id.btn_dk:
@@ -294,7 +294,7 @@ public class DkActivity extends BaseActivity {
             }
         }
         // 在操作完成后将 clickedId 重置
-        clickedId = -1;
+        clickedId = View.NO_ID;
     }
 
     @Override
